@@ -1,0 +1,70 @@
+package com.amazonaws.elasticache;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The error that the service reports in an ErrorResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Error", propOrder = {
+    "type",
+    "code",
+    "message",
+    "detail"
+})
+public class Error {
+
+    @XmlElement(name = "Type", required = true)
+    protected String type;
+    @XmlElement(name = "Code", required = true)
+    protected String code;
+    @XmlElement(name = "Message", required = true)
+    protected String message;
+    @XmlElement(name = "Detail", required = true)
+    protected Error.Detail detail;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    public Error.Detail getDetail() {
+        return detail;
+    }
+
+    public void setDetail(Error.Detail value) {
+        this.detail = value;
+    }
+
+    /**
+     * An empty element: the service gives no members for it.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Detail {
+
+    }
+
+}
