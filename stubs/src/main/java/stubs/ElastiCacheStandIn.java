@@ -51,6 +51,25 @@ public class ElastiCacheStandIn {
         { "redis2.8", "appendonly", "no", "string" },
     };
 
+    private static final String[] OFFERING_FIELDS = { "ReservedCacheNodesOfferingId", "CacheNodeType", "Duration",
+        "FixedPrice", "UsagePrice", "ProductDescription", "OfferingType" };
+    /** Reserved-node offerings, their fields in the order of OFFERING_FIELDS; Duration in seconds. */
+    private static final String[][] OFFERINGS = {
+        { "small-memcached-1y", "cache.m1.small", "31536000", "227.5", "0.046", "memcached", "Medium Utilization" },
+        { "small-memcached-3y", "cache.m1.small", "94608000", "350.0", "0.032", "memcached", "Medium Utilization" },
+        { "large-memcached-1y", "cache.m1.large", "31536000", "910.0", "0.182", "memcached", "Medium Utilization" },
+        { "large-redis-1y", "cache.m1.large", "31536000", "1235.0", "0.115", "redis", "Heavy Utilization" },
+    };
+    private static final String[] ENGINE_VERSION_FIELDS = { "Engine", "EngineVersion", "CacheParameterGroupFamily",
+        "CacheEngineDescription", "CacheEngineVersionDescription" };
+    /** Engine versions, their fields in the order of ENGINE_VERSION_FIELDS. */
+    private static final String[][] ENGINE_VERSIONS = {
+        { "memcached", "1.4.5", "memcached1.4", "memcached", "memcached version 1.4.5" },
+        { "memcached", "1.4.14", "memcached1.4", "memcached", "memcached version 1.4.14" },
+        { "redis", "2.8.6", "redis2.8", "Redis", "redis version 2.8.6" },
+        { "redis", "2.8.19", "redis2.8", "Redis", "redis version 2.8.19" },
+    };
+
     static {
         KEYS.put("CacheCluster", "CacheClusterId");
         KEYS.put("CacheParameterGroup", "CacheParameterGroupName");
@@ -204,16 +223,47 @@ public class ElastiCacheStandIn {
             append(add(defaults, "Parameters"), defaults(family).values());
             return;
         }
-        case "DescribeEvents": {
-            List<Element> matching = new ArrayList<>();
-            for (Element event : events) {
-                if (matches(event, request, "SourceIdentifier", "SourceType")) {
-                    matching.add(event);
+        case "DescribeEvents":
+            append(add(result, "Events"), matching(events, request, "SourceIdentifier", "SourceType"));
+            return;
+        case "DescribeReservedCacheNodesOfferings":
+            append(add(result, "ReservedCacheNodesOfferings"),
+                    matching(rows("ReservedCacheNodesOffering", OFFERING_FIELDS, OFFERINGS), request, OFFERING_FIELDS));
+            return;
+        case "PurchaseReservedCacheNodesOffering": {
+            String offeringId = text(request, "ReservedCacheNodesOfferingId");
+            Element offering = null;
+            for (Element row : rows("ReservedCacheNodesOffering", OFFERING_FIELDS, OFFERINGS)) {
+                if (text(row, "ReservedCacheNodesOfferingId").equals(offeringId)) {
+                    offering = row;
                 }
             }
-            append(add(result, "Events"), matching);
+            if (offering == null) {
+                throw new Fault("ReservedCacheNodesOfferingNotFound", "Offering " + offeringId + " not found");
+            }
+            Element node = element("ReservedCacheNode");
+            String id = text(request, "ReservedCacheNodeId");
+            add(node, "ReservedCacheNodeId", id == null ? UUID.randomUUID().toString() : id);
+            for (Node n = offering.getFirstChild(); n != null; n = n.getNextSibling()) {
+                node.appendChild(n.cloneNode(true));
+            }
+            String count = text(request, "CacheNodeCount");
+            add(node, "CacheNodeCount", count == null ? "1" : count);
+            add(node, "StartTime", now());
+            // A billing stand-in: the reservation is never paid for, so it never turns active.
+            add(node, "State", "payment-pending");
+            keep("ReservedCacheNode", text(node, "ReservedCacheNodeId"), node);
+            result.appendChild(node.cloneNode(true));
             return;
         }
+        case "DescribeReservedCacheNodes":
+            append(add(result, "ReservedCacheNodes"), matching(all("ReservedCacheNode").values(), request,
+                    "ReservedCacheNodeId", "ReservedCacheNodesOfferingId", "CacheNodeType", "Duration", "ProductDescription", "OfferingType"));
+            return;
+        case "DescribeCacheEngineVersions":
+            append(add(result, "CacheEngineVersions"), matching(rows("CacheEngineVersion", ENGINE_VERSION_FIELDS, ENGINE_VERSIONS),
+                    request, "Engine", "EngineVersion", "CacheParameterGroupFamily"));
+            return;
         default:
         }
         Matcher generic = GENERIC.matcher(op);
@@ -224,18 +274,12 @@ public class ElastiCacheStandIn {
         String kind = generic.group(2);
         String keyName = KEYS.get(kind);
         String key = text(request, keyName);
-        Map<String, Element> all = resources.computeIfAbsent(kind, k -> new LinkedHashMap<>());
+        Map<String, Element> all = all(kind);
         switch (verb) {
         case "Describe":
             append(add(result, kind + "s"), key == null || key.isEmpty() ? all.values() : List.of(find(kind, key)));
             return;
         case "Create":
-            if (key == null || key.isEmpty()) {
-                throw new Fault("MissingParameter", "The request must contain the parameter " + keyName);
-            }
-            if (all.containsKey(key)) {
-                throw new Fault(kind + "AlreadyExists", kind + " " + key + " already exists");
-            }
             Element made = element(kind);
             for (Node n = request.getFirstChild(); n != null; n = n.getNextSibling()) {
                 made.appendChild(copy(n, store, null));
@@ -243,7 +287,7 @@ public class ElastiCacheStandIn {
             if (kind.equals("CacheCluster")) {
                 set(made, "CacheClusterStatus", "available");
             }
-            all.put(key, made);
+            keep(kind, key, made);
             result.appendChild(made.cloneNode(true));
             break;
         case "Modify":
@@ -273,12 +317,28 @@ public class ElastiCacheStandIn {
         record(op, kind, key);
     }
 
+    /** The stored resources of a kind, by key, in the order made. */
+    private Map<String, Element> all(String kind) {
+        return resources.computeIfAbsent(kind, k -> new LinkedHashMap<>());
+    }
+
+    /** Stores a new resource under its key, which must be given and new. */
+    private void keep(String kind, String key, Element made) throws Fault {
+        if (key == null || key.isEmpty()) {
+            throw new Fault("MissingParameter", "The request must contain the parameter " + KEYS.get(kind));
+        }
+        if (all(kind).containsKey(key)) {
+            throw new Fault(kind + "AlreadyExists", kind + " " + key + " already exists");
+        }
+        all(kind).put(key, made);
+    }
+
     /** The stored resource of that kind and key, or the mistake of naming none or an unknown one. */
     private Element find(String kind, String key) throws Fault {
         if (key == null || key.isEmpty()) {
             throw new Fault("MissingParameter", "The request must contain the parameter " + KEYS.get(kind));
         }
-        Element found = resources.computeIfAbsent(kind, k -> new LinkedHashMap<>()).get(key);
+        Element found = all(kind).get(key);
         if (found == null) {
             throw new Fault(kind + "NotFound", kind + " " + key + " not found");
         }
@@ -292,7 +352,7 @@ public class ElastiCacheStandIn {
             add(event, "SourceIdentifier", key);
             add(event, "SourceType", SOURCE_TYPES.get(kind));
             add(event, "Message", op + " succeeded");
-            add(event, "Date", Instant.now().truncatedTo(ChronoUnit.MILLIS).toString());
+            add(event, "Date", now());
             events.add(event);
         }
     }
@@ -320,15 +380,37 @@ public class ElastiCacheStandIn {
         return p;
     }
 
-    /** Whether every named field that the request gives has the same text in the element. */
-    private static boolean matches(Element element, Element request, String... names) {
-        for (String name : names) {
-            String wanted = text(request, name);
-            if (wanted != null && !wanted.isEmpty() && !wanted.equals(text(element, name))) {
-                return false;
+    /** Elements of that name made from a table's rows, each row's fields named by fields. */
+    private List<Element> rows(String name, String[] fields, String[][] table) {
+        List<Element> rows = new ArrayList<>();
+        for (String[] row : table) {
+            Element e = element(name);
+            for (int i = 0; i < fields.length; i++) {
+                add(e, fields[i], row[i]);
+            }
+            rows.add(e);
+        }
+        return rows;
+    }
+
+    /** The elements in which every named field that the request gives has the same text. */
+    private static List<Element> matching(Iterable<Element> elements, Element request, String... names) {
+        List<Element> found = new ArrayList<>();
+        for (Element element : elements) {
+            boolean matches = true;
+            for (String name : names) {
+                String wanted = text(request, name);
+                matches &= wanted == null || wanted.isEmpty() || wanted.equals(text(element, name));
+            }
+            if (matches) {
+                found.add(element);
             }
         }
-        return true;
+        return found;
+    }
+
+    private static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
     }
 
     private static DocumentBuilder builder() throws Exception {
