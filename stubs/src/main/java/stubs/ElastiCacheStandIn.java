@@ -40,6 +40,9 @@ public class ElastiCacheStandIn {
     private static final Pattern GENERIC = Pattern.compile("(Create|Describe|Modify|Reboot|Delete)(\\w+?)s?");
     /** Each kind of resource, with the element whose text keys it. */
     private static final Map<String, String> KEYS = new HashMap<>();
+    /** The status element of each kind that has one; a new resource of that kind is available. */
+    private static final Map<String, String> STATUS_FIELDS = Map.of("CacheCluster", "CacheClusterStatus",
+            "ReplicationGroup", "Status", "Snapshot", "SnapshotStatus");
     /** The event source type of each kind whose changes are recorded as events. */
     private static final Map<String, String> SOURCE_TYPES = new HashMap<>();
     /** Engine default parameters: family, name, value, data type. */
@@ -260,6 +263,14 @@ public class ElastiCacheStandIn {
             append(add(result, "ReservedCacheNodes"), matching(all("ReservedCacheNode").values(), request,
                     "ReservedCacheNodeId", "ReservedCacheNodesOfferingId", "CacheNodeType", "Duration", "ProductDescription", "OfferingType"));
             return;
+        case "CopySnapshot": {
+            Element copy = (Element) find("Snapshot", text(request, "SourceSnapshotName")).cloneNode(true);
+            String target = text(request, "TargetSnapshotName");
+            set(copy, "SnapshotName", target);
+            keep("Snapshot", target, copy);
+            result.appendChild(copy.cloneNode(true));
+            return;
+        }
         case "DescribeCacheEngineVersions":
             append(add(result, "CacheEngineVersions"), matching(rows("CacheEngineVersion", ENGINE_VERSION_FIELDS, ENGINE_VERSIONS),
                     request, "Engine", "EngineVersion", "CacheParameterGroupFamily"));
@@ -277,15 +288,25 @@ public class ElastiCacheStandIn {
         Map<String, Element> all = all(kind);
         switch (verb) {
         case "Describe":
-            append(add(result, kind + "s"), key == null || key.isEmpty() ? all.values() : List.of(find(kind, key)));
+            List<Element> described = key == null || key.isEmpty() ? new ArrayList<>(all.values()) : List.of(find(kind, key));
+            append(add(result, kind + "s"), kind.equals("Snapshot") ? matching(described, request, "CacheClusterId") : described);
             return;
         case "Create":
             Element made = element(kind);
             for (Node n = request.getFirstChild(); n != null; n = n.getNextSibling()) {
-                made.appendChild(copy(n, store, null));
+                made.appendChild(stored(n));
             }
-            if (kind.equals("CacheCluster")) {
-                set(made, "CacheClusterStatus", "available");
+            if (kind.equals("Snapshot")) {
+                Element cluster = find("CacheCluster", text(request, "CacheClusterId"));
+                for (String field : new String[] { "CacheNodeType", "Engine", "NumCacheNodes" }) {
+                    if (text(cluster, field) != null) {
+                        set(made, field, text(cluster, field));
+                    }
+                }
+                set(made, "SnapshotSource", "manual");
+            }
+            if (STATUS_FIELDS.containsKey(kind)) {
+                set(made, STATUS_FIELDS.get(kind), "available");
             }
             keep(kind, key, made);
             result.appendChild(made.cloneNode(true));
@@ -294,11 +315,12 @@ public class ElastiCacheStandIn {
             Element modified = find(kind, key);
             for (Node n = request.getFirstChild(); n != null; n = n.getNextSibling()) {
                 if (n instanceof Element && !n.getLocalName().equals(keyName)) {
-                    Element old = child(modified, n.getLocalName());
+                    Node replacement = stored(n);
+                    Element old = child(modified, replacement.getLocalName());
                     if (old == null) {
-                        modified.appendChild(copy(n, store, null));
+                        modified.appendChild(replacement);
                     } else {
-                        modified.replaceChild(copy(n, store, null), old);
+                        modified.replaceChild(replacement, old);
                     }
                 }
             }
@@ -315,6 +337,33 @@ public class ElastiCacheStandIn {
             }
         }
         record(op, kind, key);
+    }
+
+    /** A copy of a request's child under the name that the stored resource gives it. */
+    private Node stored(Node n) throws Fault {
+        Node copy = copy(n, store, null);
+        switch (n instanceof Element ? n.getLocalName() : "") {
+        case "SubnetIds": {
+            Element subnets = element("Subnets");
+            for (Element id : children((Element) copy, "SubnetIdentifier")) {
+                add(subnets, "Subnet").appendChild(id);
+            }
+            return subnets;
+        }
+        case "ReplicationGroupDescription": {
+            Element description = element("Description");
+            description.setTextContent(n.getTextContent());
+            return description;
+        }
+        case "PrimaryClusterId": {
+            find("CacheCluster", n.getTextContent());
+            Element members = element("MemberClusters");
+            add(members, "ClusterId", n.getTextContent());
+            return members;
+        }
+        default:
+            return copy;
+        }
     }
 
     /** The stored resources of a kind, by key, in the order made. */
