@@ -299,8 +299,9 @@ public class ElastiCacheStandIn {
             if (kind.equals("Snapshot")) {
                 Element cluster = find("CacheCluster", text(request, "CacheClusterId"));
                 for (String field : new String[] { "CacheNodeType", "Engine", "NumCacheNodes" }) {
-                    if (text(cluster, field) != null) {
-                        set(made, field, text(cluster, field));
+                    String value = text(cluster, field);
+                    if (value != null) {
+                        set(made, field, value);
                     }
                 }
                 set(made, "SnapshotSource", "manual");
@@ -373,20 +374,22 @@ public class ElastiCacheStandIn {
 
     /** Stores a new resource under its key, which must be given and new. */
     private void keep(String kind, String key, Element made) throws Fault {
-        if (key == null || key.isEmpty()) {
-            throw new Fault("MissingParameter", "The request must contain the parameter " + KEYS.get(kind));
-        }
+        requireKey(kind, key);
         if (all(kind).containsKey(key)) {
             throw new Fault(kind + "AlreadyExists", kind + " " + key + " already exists");
         }
         all(kind).put(key, made);
     }
 
-    /** The stored resource of that kind and key, or the mistake of naming none or an unknown one. */
-    private Element find(String kind, String key) throws Fault {
+    private static void requireKey(String kind, String key) throws Fault {
         if (key == null || key.isEmpty()) {
             throw new Fault("MissingParameter", "The request must contain the parameter " + KEYS.get(kind));
         }
+    }
+
+    /** The stored resource of that kind and key, or the mistake of naming none or an unknown one. */
+    private Element find(String kind, String key) throws Fault {
+        requireKey(kind, key);
         Element found = all(kind).get(key);
         if (found == null) {
             throw new Fault(kind + "NotFound", kind + " " + key + " not found");
