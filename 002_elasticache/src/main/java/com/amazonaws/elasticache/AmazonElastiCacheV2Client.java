@@ -65,7 +65,7 @@ public class AmazonElastiCacheV2Client {
      * An unknown or null name throws IllegalStateException instead of returning null.
      */
     public Object getEndpoint(QName name) {
-        org.codehaus.xfire.service.Endpoint endpoint = ((org.codehaus.xfire.service.Endpoint) endpoints.get((name)));
+        org.codehaus.xfire.service.Endpoint endpoint = (org.codehaus.xfire.service.Endpoint) endpoints.get(name);
         if (endpoint == null) {
             throw new IllegalStateException("No such endpoint!");
         }
@@ -88,13 +88,13 @@ public class AmazonElastiCacheV2Client {
         props.put("annotations.allow.interface", true);
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         asf.setBindingCreationEnabled(false);
-        service = asf.create((com.amazonaws.elasticache.AmazonElastiCacheV2PortType.class), props);
+        service = asf.create(AmazonElastiCacheV2PortType.class, props);
         asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalBinding"), "urn:xfire:transport:local");
         asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Binding"), "http://schemas.xmlsoap.org/soap/http");
     }
 
     public AmazonElastiCacheV2PortType getAmazonElastiCacheV2Port() {
-        return ((AmazonElastiCacheV2PortType)(this).getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port")));
+        return (AmazonElastiCacheV2PortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port"));
     }
 
     /**
@@ -102,19 +102,19 @@ public class AmazonElastiCacheV2Client {
      * other proxies keep the endpoint's default URL.
      */
     public AmazonElastiCacheV2PortType getAmazonElastiCacheV2Port(String url) {
-        AmazonElastiCacheV2PortType var = getAmazonElastiCacheV2Port();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonElastiCacheV2PortType port = getAmazonElastiCacheV2Port();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     public AmazonElastiCacheV2PortType getAmazonElastiCacheV2PortTypeLocalEndpoint() {
-        return ((AmazonElastiCacheV2PortType)(this).getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint")));
+        return (AmazonElastiCacheV2PortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint"));
     }
 
     public AmazonElastiCacheV2PortType getAmazonElastiCacheV2PortTypeLocalEndpoint(String url) {
-        AmazonElastiCacheV2PortType var = getAmazonElastiCacheV2PortTypeLocalEndpoint();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        AmazonElastiCacheV2PortType port = getAmazonElastiCacheV2PortTypeLocalEndpoint();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
 }

@@ -15,87 +15,87 @@ import javax.jws.WebService;
 public class AmazonElastiCacheV2Impl implements AmazonElastiCacheV2PortType {
 
 
-    public com.amazonaws.elasticache.DescribeEventsResponse describeEvents(com.amazonaws.elasticache.DescribeEvents describeEvents) {
+    public DescribeEventsResponse describeEvents(DescribeEvents describeEvents) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DeleteCacheClusterResponse deleteCacheCluster(com.amazonaws.elasticache.DeleteCacheCluster deleteCacheCluster) {
+    public DeleteCacheClusterResponse deleteCacheCluster(DeleteCacheCluster deleteCacheCluster) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.ModifyCacheClusterResponse modifyCacheCluster(com.amazonaws.elasticache.ModifyCacheCluster modifyCacheCluster) {
+    public ModifyCacheClusterResponse modifyCacheCluster(ModifyCacheCluster modifyCacheCluster) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.ModifyCacheParameterGroupResponse modifyCacheParameterGroup(com.amazonaws.elasticache.ModifyCacheParameterGroup modifyCacheParameterGroup) {
+    public ModifyCacheParameterGroupResponse modifyCacheParameterGroup(ModifyCacheParameterGroup modifyCacheParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DescribeCacheClustersResponse describeCacheClusters(com.amazonaws.elasticache.DescribeCacheClusters describeCacheClusters) {
+    public DescribeCacheClustersResponse describeCacheClusters(DescribeCacheClusters describeCacheClusters) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.RevokeCacheSecurityGroupIngressResponse revokeCacheSecurityGroupIngress(com.amazonaws.elasticache.RevokeCacheSecurityGroupIngress revokeCacheSecurityGroupIngress) {
+    public RevokeCacheSecurityGroupIngressResponse revokeCacheSecurityGroupIngress(RevokeCacheSecurityGroupIngress revokeCacheSecurityGroupIngress) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.RebootCacheClusterResponse rebootCacheCluster(com.amazonaws.elasticache.RebootCacheCluster rebootCacheCluster) {
+    public RebootCacheClusterResponse rebootCacheCluster(RebootCacheCluster rebootCacheCluster) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DescribeReservedCacheNodesOfferingsResponse describeReservedCacheNodesOfferings(com.amazonaws.elasticache.DescribeReservedCacheNodesOfferings describeReservedCacheNodesOfferings) {
+    public DescribeReservedCacheNodesOfferingsResponse describeReservedCacheNodesOfferings(DescribeReservedCacheNodesOfferings describeReservedCacheNodesOfferings) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DeleteCacheSecurityGroupResponse deleteCacheSecurityGroup(com.amazonaws.elasticache.DeleteCacheSecurityGroup deleteCacheSecurityGroup) {
+    public DeleteCacheSecurityGroupResponse deleteCacheSecurityGroup(DeleteCacheSecurityGroup deleteCacheSecurityGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.CreateCacheClusterResponse createCacheCluster(com.amazonaws.elasticache.CreateCacheCluster createCacheCluster) {
+    public CreateCacheClusterResponse createCacheCluster(CreateCacheCluster createCacheCluster) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.CreateCacheSecurityGroupResponse createCacheSecurityGroup(com.amazonaws.elasticache.CreateCacheSecurityGroup createCacheSecurityGroup) {
+    public CreateCacheSecurityGroupResponse createCacheSecurityGroup(CreateCacheSecurityGroup createCacheSecurityGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DescribeReservedCacheNodesResponse describeReservedCacheNodes(com.amazonaws.elasticache.DescribeReservedCacheNodes describeReservedCacheNodes) {
+    public DescribeReservedCacheNodesResponse describeReservedCacheNodes(DescribeReservedCacheNodes describeReservedCacheNodes) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.AuthorizeCacheSecurityGroupIngressResponse authorizeCacheSecurityGroupIngress(com.amazonaws.elasticache.AuthorizeCacheSecurityGroupIngress authorizeCacheSecurityGroupIngress) {
+    public AuthorizeCacheSecurityGroupIngressResponse authorizeCacheSecurityGroupIngress(AuthorizeCacheSecurityGroupIngress authorizeCacheSecurityGroupIngress) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.PurchaseReservedCacheNodesOfferingResponse purchaseReservedCacheNodesOffering(com.amazonaws.elasticache.PurchaseReservedCacheNodesOffering purchaseReservedCacheNodesOffering) {
+    public PurchaseReservedCacheNodesOfferingResponse purchaseReservedCacheNodesOffering(PurchaseReservedCacheNodesOffering purchaseReservedCacheNodesOffering) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DescribeCacheParameterGroupsResponse describeCacheParameterGroups(com.amazonaws.elasticache.DescribeCacheParameterGroups describeCacheParameterGroups) {
+    public DescribeCacheParameterGroupsResponse describeCacheParameterGroups(DescribeCacheParameterGroups describeCacheParameterGroups) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DeleteCacheParameterGroupResponse deleteCacheParameterGroup(com.amazonaws.elasticache.DeleteCacheParameterGroup deleteCacheParameterGroup) {
+    public DeleteCacheParameterGroupResponse deleteCacheParameterGroup(DeleteCacheParameterGroup deleteCacheParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.ResetCacheParameterGroupResponse resetCacheParameterGroup(com.amazonaws.elasticache.ResetCacheParameterGroup resetCacheParameterGroup) {
+    public ResetCacheParameterGroupResponse resetCacheParameterGroup(ResetCacheParameterGroup resetCacheParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DescribeCacheParametersResponse describeCacheParameters(com.amazonaws.elasticache.DescribeCacheParameters describeCacheParameters) {
+    public DescribeCacheParametersResponse describeCacheParameters(DescribeCacheParameters describeCacheParameters) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DescribeCacheSecurityGroupsResponse describeCacheSecurityGroups(com.amazonaws.elasticache.DescribeCacheSecurityGroups describeCacheSecurityGroups) {
+    public DescribeCacheSecurityGroupsResponse describeCacheSecurityGroups(DescribeCacheSecurityGroups describeCacheSecurityGroups) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.CreateCacheParameterGroupResponse createCacheParameterGroup(com.amazonaws.elasticache.CreateCacheParameterGroup createCacheParameterGroup) {
+    public CreateCacheParameterGroupResponse createCacheParameterGroup(CreateCacheParameterGroup createCacheParameterGroup) {
         throw new UnsupportedOperationException();
     }
 
-    public com.amazonaws.elasticache.DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(com.amazonaws.elasticache.DescribeEngineDefaultParameters describeEngineDefaultParameters) {
+    public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(DescribeEngineDefaultParameters describeEngineDefaultParameters) {
         throw new UnsupportedOperationException();
     }
 
