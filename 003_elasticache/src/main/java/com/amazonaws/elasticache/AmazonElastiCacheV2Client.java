@@ -11,6 +11,7 @@ import org.codehaus.xfire.XFireRuntimeException;
 import org.codehaus.xfire.aegis.AegisBindingProvider;
 import org.codehaus.xfire.annotations.AnnotationServiceFactory;
 import org.codehaus.xfire.annotations.jsr181.Jsr181WebAnnotations;
+import org.codehaus.xfire.client.Client;
 import org.codehaus.xfire.client.XFireProxyFactory;
 import org.codehaus.xfire.jaxb2.JaxbTypeRegistry;
 import org.codehaus.xfire.service.Endpoint;
@@ -31,14 +32,14 @@ import org.codehaus.xfire.transport.TransportManager;
 	 private Service service; 
 
 	 public AmazonElastiCacheV2Client() { 
-	  // create0 must run first. It sets service and creates the two bindings that the endpoints
-	  // below refer to.
-	  create0();
-	  // This binding QName must equal one passed to createSoap11Binding in create0.
-	  Endpoint AmazonElastiCacheV2PortTypeLocalEndpointEP = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalBinding"), "xfire.local://AmazonElastiCacheV2");
-	  endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint"), AmazonElastiCacheV2PortTypeLocalEndpointEP);
-	  Endpoint AmazonElastiCacheV2PortEP = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Binding"), "https://elasticache.us-east-1.amazonaws.com");
-	  endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port"), AmazonElastiCacheV2PortEP);
+	  // createService must run first. It sets service and creates the two bindings that the
+	  // endpoints below refer to.
+	  createService();
+	  // This binding QName must equal one passed to createSoap11Binding in createService.
+	  Endpoint localEndpoint = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalBinding"), "xfire.local://AmazonElastiCacheV2");
+	  endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint"), localEndpoint);
+	  Endpoint port = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Binding"), "https://elasticache.us-east-1.amazonaws.com");
+	  endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port"), port);
 	 }
 
 	 /**
@@ -71,7 +72,7 @@ import org.codehaus.xfire.transport.TransportManager;
 	  return endpoints.values();
 	 }
 
-	 private void create0() {
+	 private void createService() {
 	  TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager(); 
 	  HashMap props = new HashMap();
 	  // Lets the service description come from the annotations on the interface passed to create
@@ -82,31 +83,31 @@ import org.codehaus.xfire.transport.TransportManager;
 	  // Turned off so that the only bindings are the two SOAP 1.1 ones added explicitly below.
 	  asf.setBindingCreationEnabled(false);
 
-	  service = asf.create(com.amazonaws.elasticache.AmazonElastiCacheV2PortType.class, props);
+	  service = asf.create(AmazonElastiCacheV2PortType.class, props);
 	   asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalBinding"), "urn:xfire:transport:local");
 	   asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Binding"), "http://schemas.xmlsoap.org/soap/http");
 	 }
 
-	 public com.amazonaws.elasticache.AmazonElastiCacheV2PortType getAmazonElastiCacheV2PortTypeLocalEndpoint() { 
-	     return (com.amazonaws.elasticache.AmazonElastiCacheV2PortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint"));
+	 public AmazonElastiCacheV2PortType getAmazonElastiCacheV2PortTypeLocalEndpoint() { 
+	     return (AmazonElastiCacheV2PortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2PortTypeLocalEndpoint"));
 	 }
 
-	  public com.amazonaws.elasticache.AmazonElastiCacheV2PortType getAmazonElastiCacheV2PortTypeLocalEndpoint(String url) { 
-	   com.amazonaws.elasticache.AmazonElastiCacheV2PortType var = getAmazonElastiCacheV2PortTypeLocalEndpoint();
+	  public AmazonElastiCacheV2PortType getAmazonElastiCacheV2PortTypeLocalEndpoint(String url) { 
+	   AmazonElastiCacheV2PortType port = getAmazonElastiCacheV2PortTypeLocalEndpoint();
 	   // Changes the URL on this proxy only. The registered endpoint keeps its own URL, and later
 	   // calls get proxies with that URL.
-	   org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-	   return var;
+	   Client.getInstance(port).setUrl(url);
+	   return port;
 	  }
 
-	 public com.amazonaws.elasticache.AmazonElastiCacheV2PortType getAmazonElastiCacheV2Port() { 
-	     return (com.amazonaws.elasticache.AmazonElastiCacheV2PortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port"));
+	 public AmazonElastiCacheV2PortType getAmazonElastiCacheV2Port() { 
+	     return (AmazonElastiCacheV2PortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV2Port"));
 	 }
 
-	  public com.amazonaws.elasticache.AmazonElastiCacheV2PortType getAmazonElastiCacheV2Port(String url) { 
-	   com.amazonaws.elasticache.AmazonElastiCacheV2PortType var = getAmazonElastiCacheV2Port();
-	   org.codehaus.xfire.client.Client.getInstance(var).setUrl(url);
-	   return var;
+	  public AmazonElastiCacheV2PortType getAmazonElastiCacheV2Port(String url) { 
+	   AmazonElastiCacheV2PortType port = getAmazonElastiCacheV2Port();
+	   Client.getInstance(port).setUrl(url);
+	   return port;
 	  }
 
  }

@@ -21,7 +21,7 @@ public interface AmazonElastiCacheV2PortType {
     @WebResult(name = "CreateCacheParameterGroupResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public CreateCacheParameterGroupResponse createCacheParameterGroup(
         @WebParam(name = "CreateCacheParameterGroup", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        CreateCacheParameterGroup CreateCacheParameterGroup);
+        CreateCacheParameterGroup createCacheParameterGroup);
 
     /**
      * The action string is sent as the SOAPAction header on the HTTP binding. It is the bare
@@ -31,7 +31,7 @@ public interface AmazonElastiCacheV2PortType {
     @WebResult(name = "AuthorizeCacheSecurityGroupIngressResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public AuthorizeCacheSecurityGroupIngressResponse authorizeCacheSecurityGroupIngress(
         @WebParam(name = "AuthorizeCacheSecurityGroupIngress", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        AuthorizeCacheSecurityGroupIngress AuthorizeCacheSecurityGroupIngress);
+        AuthorizeCacheSecurityGroupIngress authorizeCacheSecurityGroupIngress);
 
     /**
      * Java method names are lower camel case, while wire names stay upper camel case. The
@@ -41,114 +41,114 @@ public interface AmazonElastiCacheV2PortType {
     @WebResult(name = "DescribeCacheClustersResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeCacheClustersResponse describeCacheClusters(
         @WebParam(name = "DescribeCacheClusters", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeCacheClusters DescribeCacheClusters);
+        DescribeCacheClusters describeCacheClusters);
 
     @WebMethod(operationName = "PurchaseReservedCacheNodesOffering", action = "PurchaseReservedCacheNodesOffering")
     @WebResult(name = "PurchaseReservedCacheNodesOfferingResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public PurchaseReservedCacheNodesOfferingResponse purchaseReservedCacheNodesOffering(
         @WebParam(name = "PurchaseReservedCacheNodesOffering", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        PurchaseReservedCacheNodesOffering PurchaseReservedCacheNodesOffering);
+        PurchaseReservedCacheNodesOffering purchaseReservedCacheNodesOffering);
 
     @WebMethod(operationName = "RebootCacheCluster", action = "RebootCacheCluster")
     @WebResult(name = "RebootCacheClusterResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public RebootCacheClusterResponse rebootCacheCluster(
         @WebParam(name = "RebootCacheCluster", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        RebootCacheCluster RebootCacheCluster);
+        RebootCacheCluster rebootCacheCluster);
 
     @WebMethod(operationName = "ModifyCacheParameterGroup", action = "ModifyCacheParameterGroup")
     @WebResult(name = "ModifyCacheParameterGroupResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public ModifyCacheParameterGroupResponse modifyCacheParameterGroup(
         @WebParam(name = "ModifyCacheParameterGroup", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        ModifyCacheParameterGroup ModifyCacheParameterGroup);
+        ModifyCacheParameterGroup modifyCacheParameterGroup);
 
     @WebMethod(operationName = "DescribeEngineDefaultParameters", action = "DescribeEngineDefaultParameters")
     @WebResult(name = "DescribeEngineDefaultParametersResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(
         @WebParam(name = "DescribeEngineDefaultParameters", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeEngineDefaultParameters DescribeEngineDefaultParameters);
+        DescribeEngineDefaultParameters describeEngineDefaultParameters);
 
     @WebMethod(operationName = "DescribeCacheParameters", action = "DescribeCacheParameters")
     @WebResult(name = "DescribeCacheParametersResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeCacheParametersResponse describeCacheParameters(
         @WebParam(name = "DescribeCacheParameters", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeCacheParameters DescribeCacheParameters);
+        DescribeCacheParameters describeCacheParameters);
 
     @WebMethod(operationName = "ModifyCacheCluster", action = "ModifyCacheCluster")
     @WebResult(name = "ModifyCacheClusterResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public ModifyCacheClusterResponse modifyCacheCluster(
         @WebParam(name = "ModifyCacheCluster", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        ModifyCacheCluster ModifyCacheCluster);
+        ModifyCacheCluster modifyCacheCluster);
 
     @WebMethod(operationName = "DescribeReservedCacheNodesOfferings", action = "DescribeReservedCacheNodesOfferings")
     @WebResult(name = "DescribeReservedCacheNodesOfferingsResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeReservedCacheNodesOfferingsResponse describeReservedCacheNodesOfferings(
         @WebParam(name = "DescribeReservedCacheNodesOfferings", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeReservedCacheNodesOfferings DescribeReservedCacheNodesOfferings);
+        DescribeReservedCacheNodesOfferings describeReservedCacheNodesOfferings);
 
     @WebMethod(operationName = "DescribeCacheSecurityGroups", action = "DescribeCacheSecurityGroups")
     @WebResult(name = "DescribeCacheSecurityGroupsResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeCacheSecurityGroupsResponse describeCacheSecurityGroups(
         @WebParam(name = "DescribeCacheSecurityGroups", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeCacheSecurityGroups DescribeCacheSecurityGroups);
+        DescribeCacheSecurityGroups describeCacheSecurityGroups);
 
     @WebMethod(operationName = "DeleteCacheParameterGroup", action = "DeleteCacheParameterGroup")
     @WebResult(name = "DeleteCacheParameterGroupResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DeleteCacheParameterGroupResponse deleteCacheParameterGroup(
         @WebParam(name = "DeleteCacheParameterGroup", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DeleteCacheParameterGroup DeleteCacheParameterGroup);
+        DeleteCacheParameterGroup deleteCacheParameterGroup);
 
     @WebMethod(operationName = "ResetCacheParameterGroup", action = "ResetCacheParameterGroup")
     @WebResult(name = "ResetCacheParameterGroupResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public ResetCacheParameterGroupResponse resetCacheParameterGroup(
         @WebParam(name = "ResetCacheParameterGroup", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        ResetCacheParameterGroup ResetCacheParameterGroup);
+        ResetCacheParameterGroup resetCacheParameterGroup);
 
     @WebMethod(operationName = "CreateCacheSecurityGroup", action = "CreateCacheSecurityGroup")
     @WebResult(name = "CreateCacheSecurityGroupResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public CreateCacheSecurityGroupResponse createCacheSecurityGroup(
         @WebParam(name = "CreateCacheSecurityGroup", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        CreateCacheSecurityGroup CreateCacheSecurityGroup);
+        CreateCacheSecurityGroup createCacheSecurityGroup);
 
     @WebMethod(operationName = "RevokeCacheSecurityGroupIngress", action = "RevokeCacheSecurityGroupIngress")
     @WebResult(name = "RevokeCacheSecurityGroupIngressResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public RevokeCacheSecurityGroupIngressResponse revokeCacheSecurityGroupIngress(
         @WebParam(name = "RevokeCacheSecurityGroupIngress", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        RevokeCacheSecurityGroupIngress RevokeCacheSecurityGroupIngress);
+        RevokeCacheSecurityGroupIngress revokeCacheSecurityGroupIngress);
 
     @WebMethod(operationName = "DescribeCacheParameterGroups", action = "DescribeCacheParameterGroups")
     @WebResult(name = "DescribeCacheParameterGroupsResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeCacheParameterGroupsResponse describeCacheParameterGroups(
         @WebParam(name = "DescribeCacheParameterGroups", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeCacheParameterGroups DescribeCacheParameterGroups);
+        DescribeCacheParameterGroups describeCacheParameterGroups);
 
     @WebMethod(operationName = "DescribeReservedCacheNodes", action = "DescribeReservedCacheNodes")
     @WebResult(name = "DescribeReservedCacheNodesResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeReservedCacheNodesResponse describeReservedCacheNodes(
         @WebParam(name = "DescribeReservedCacheNodes", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeReservedCacheNodes DescribeReservedCacheNodes);
+        DescribeReservedCacheNodes describeReservedCacheNodes);
 
     @WebMethod(operationName = "DeleteCacheCluster", action = "DeleteCacheCluster")
     @WebResult(name = "DeleteCacheClusterResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DeleteCacheClusterResponse deleteCacheCluster(
         @WebParam(name = "DeleteCacheCluster", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DeleteCacheCluster DeleteCacheCluster);
+        DeleteCacheCluster deleteCacheCluster);
 
     @WebMethod(operationName = "DescribeEvents", action = "DescribeEvents")
     @WebResult(name = "DescribeEventsResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DescribeEventsResponse describeEvents(
         @WebParam(name = "DescribeEvents", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DescribeEvents DescribeEvents);
+        DescribeEvents describeEvents);
 
     @WebMethod(operationName = "DeleteCacheSecurityGroup", action = "DeleteCacheSecurityGroup")
     @WebResult(name = "DeleteCacheSecurityGroupResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public DeleteCacheSecurityGroupResponse deleteCacheSecurityGroup(
         @WebParam(name = "DeleteCacheSecurityGroup", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        DeleteCacheSecurityGroup DeleteCacheSecurityGroup);
+        DeleteCacheSecurityGroup deleteCacheSecurityGroup);
 
     @WebMethod(operationName = "CreateCacheCluster", action = "CreateCacheCluster")
     @WebResult(name = "CreateCacheClusterResponse", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
     public CreateCacheClusterResponse createCacheCluster(
         @WebParam(name = "CreateCacheCluster", targetNamespace = "http://elasticache.amazonaws.com/doc/2012-03-09/")
-        CreateCacheCluster CreateCacheCluster);
+        CreateCacheCluster createCacheCluster);
 
 }
