@@ -42,12 +42,12 @@ public class AmazonElastiCacheV3Client
         // Must run first. It sets the service field and registers both bindings, and the
         // addEndpoint calls below look those bindings up by QName.
         createService();
-        org.codehaus.xfire.service.Endpoint AmazonElastiCacheV3PortTypeLocalEndpointEP = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3PortTypeLocalEndpoint"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3PortTypeLocalBinding"), "xfire.local://AmazonElastiCacheV3");
+        org.codehaus.xfire.service.Endpoint localEndpoint = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3PortTypeLocalEndpoint"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3PortTypeLocalBinding"), "xfire.local://AmazonElastiCacheV3");
         // The map key must equal the QName given to addEndpoint, because getEndpoint(QName) finds
         // the endpoint only through this map.
-        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3PortTypeLocalEndpoint"), AmazonElastiCacheV3PortTypeLocalEndpointEP);
-        org.codehaus.xfire.service.Endpoint AmazonElastiCacheV3PortEP = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3Port"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3Binding"), "https://elasticache.us-east-1.amazonaws.com");
-        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3Port"), AmazonElastiCacheV3PortEP);
+        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3PortTypeLocalEndpoint"), localEndpoint);
+        org.codehaus.xfire.service.Endpoint port = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3Port"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3Binding"), "https://elasticache.us-east-1.amazonaws.com");
+        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3Port"), port);
     }
 
     /**
@@ -91,12 +91,12 @@ public class AmazonElastiCacheV3Client
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         // Lets the JSR-181 annotations be read from the port type interface itself.
-        props.put("annotations.allow.interface", Boolean.valueOf(true));
+        props.put("annotations.allow.interface", true);
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         // Stops the factory from adding its own default bindings, so only the two SOAP 1.1
         // bindings below exist. These are the ones the constructor's endpoints refer to.
         asf.setBindingCreationEnabled(false);
-        service = asf.create(com.amazonaws.elasticache.AmazonElastiCacheV3PortType.class, props);
+        service = asf.create(AmazonElastiCacheV3PortType.class, props);
         asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3PortTypeLocalBinding"), "urn:xfire:transport:local");
         asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV3Binding"), "http://schemas.xmlsoap.org/soap/http");
     }

@@ -18,112 +18,112 @@ public class AmazonElastiCacheV3Impl
      * Each method takes the whole request body element as one object and returns the whole
      * response element, as the interface declares.
      */
-    public CreateCacheParameterGroupResponse createCacheParameterGroup(CreateCacheParameterGroup CreateCacheParameterGroup)
+    public CreateCacheParameterGroupResponse createCacheParameterGroup(CreateCacheParameterGroup createCacheParameterGroup)
     {
         throw new UnsupportedOperationException();
     }
 
-    public AuthorizeCacheSecurityGroupIngressResponse authorizeCacheSecurityGroupIngress(AuthorizeCacheSecurityGroupIngress AuthorizeCacheSecurityGroupIngress)
+    public AuthorizeCacheSecurityGroupIngressResponse authorizeCacheSecurityGroupIngress(AuthorizeCacheSecurityGroupIngress authorizeCacheSecurityGroupIngress)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeCacheClustersResponse describeCacheClusters(DescribeCacheClusters DescribeCacheClusters)
+    public DescribeCacheClustersResponse describeCacheClusters(DescribeCacheClusters describeCacheClusters)
     {
         throw new UnsupportedOperationException();
     }
 
-    public PurchaseReservedCacheNodesOfferingResponse purchaseReservedCacheNodesOffering(PurchaseReservedCacheNodesOffering PurchaseReservedCacheNodesOffering)
+    public PurchaseReservedCacheNodesOfferingResponse purchaseReservedCacheNodesOffering(PurchaseReservedCacheNodesOffering purchaseReservedCacheNodesOffering)
     {
         throw new UnsupportedOperationException();
     }
 
-    public RebootCacheClusterResponse rebootCacheCluster(RebootCacheCluster RebootCacheCluster)
+    public RebootCacheClusterResponse rebootCacheCluster(RebootCacheCluster rebootCacheCluster)
     {
         throw new UnsupportedOperationException();
     }
 
-    public ModifyCacheParameterGroupResponse modifyCacheParameterGroup(ModifyCacheParameterGroup ModifyCacheParameterGroup)
+    public ModifyCacheParameterGroupResponse modifyCacheParameterGroup(ModifyCacheParameterGroup modifyCacheParameterGroup)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(DescribeEngineDefaultParameters DescribeEngineDefaultParameters)
+    public DescribeEngineDefaultParametersResponse describeEngineDefaultParameters(DescribeEngineDefaultParameters describeEngineDefaultParameters)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeCacheParametersResponse describeCacheParameters(DescribeCacheParameters DescribeCacheParameters)
+    public DescribeCacheParametersResponse describeCacheParameters(DescribeCacheParameters describeCacheParameters)
     {
         throw new UnsupportedOperationException();
     }
 
-    public ModifyCacheClusterResponse modifyCacheCluster(ModifyCacheCluster ModifyCacheCluster)
+    public ModifyCacheClusterResponse modifyCacheCluster(ModifyCacheCluster modifyCacheCluster)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeReservedCacheNodesOfferingsResponse describeReservedCacheNodesOfferings(DescribeReservedCacheNodesOfferings DescribeReservedCacheNodesOfferings)
+    public DescribeReservedCacheNodesOfferingsResponse describeReservedCacheNodesOfferings(DescribeReservedCacheNodesOfferings describeReservedCacheNodesOfferings)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeCacheSecurityGroupsResponse describeCacheSecurityGroups(DescribeCacheSecurityGroups DescribeCacheSecurityGroups)
+    public DescribeCacheSecurityGroupsResponse describeCacheSecurityGroups(DescribeCacheSecurityGroups describeCacheSecurityGroups)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DeleteCacheParameterGroupResponse deleteCacheParameterGroup(DeleteCacheParameterGroup DeleteCacheParameterGroup)
+    public DeleteCacheParameterGroupResponse deleteCacheParameterGroup(DeleteCacheParameterGroup deleteCacheParameterGroup)
     {
         throw new UnsupportedOperationException();
     }
 
-    public ResetCacheParameterGroupResponse resetCacheParameterGroup(ResetCacheParameterGroup ResetCacheParameterGroup)
+    public ResetCacheParameterGroupResponse resetCacheParameterGroup(ResetCacheParameterGroup resetCacheParameterGroup)
     {
         throw new UnsupportedOperationException();
     }
 
-    public CreateCacheSecurityGroupResponse createCacheSecurityGroup(CreateCacheSecurityGroup CreateCacheSecurityGroup)
+    public CreateCacheSecurityGroupResponse createCacheSecurityGroup(CreateCacheSecurityGroup createCacheSecurityGroup)
     {
         throw new UnsupportedOperationException();
     }
 
-    public RevokeCacheSecurityGroupIngressResponse revokeCacheSecurityGroupIngress(RevokeCacheSecurityGroupIngress RevokeCacheSecurityGroupIngress)
+    public RevokeCacheSecurityGroupIngressResponse revokeCacheSecurityGroupIngress(RevokeCacheSecurityGroupIngress revokeCacheSecurityGroupIngress)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeCacheParameterGroupsResponse describeCacheParameterGroups(DescribeCacheParameterGroups DescribeCacheParameterGroups)
+    public DescribeCacheParameterGroupsResponse describeCacheParameterGroups(DescribeCacheParameterGroups describeCacheParameterGroups)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeReservedCacheNodesResponse describeReservedCacheNodes(DescribeReservedCacheNodes DescribeReservedCacheNodes)
+    public DescribeReservedCacheNodesResponse describeReservedCacheNodes(DescribeReservedCacheNodes describeReservedCacheNodes)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DeleteCacheClusterResponse deleteCacheCluster(DeleteCacheCluster DeleteCacheCluster)
+    public DeleteCacheClusterResponse deleteCacheCluster(DeleteCacheCluster deleteCacheCluster)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeEventsResponse describeEvents(DescribeEvents DescribeEvents)
+    public DescribeEventsResponse describeEvents(DescribeEvents describeEvents)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DeleteCacheSecurityGroupResponse deleteCacheSecurityGroup(DeleteCacheSecurityGroup DeleteCacheSecurityGroup)
+    public DeleteCacheSecurityGroupResponse deleteCacheSecurityGroup(DeleteCacheSecurityGroup deleteCacheSecurityGroup)
     {
         throw new UnsupportedOperationException();
     }
 
-    public DescribeCacheEngineVersionsResponse describeCacheEngineVersions(DescribeCacheEngineVersions DescribeCacheEngineVersions)
+    public DescribeCacheEngineVersionsResponse describeCacheEngineVersions(DescribeCacheEngineVersions describeCacheEngineVersions)
     {
         throw new UnsupportedOperationException();
     }
 
-    public CreateCacheClusterResponse createCacheCluster(CreateCacheCluster CreateCacheCluster)
+    public CreateCacheClusterResponse createCacheCluster(CreateCacheCluster createCacheCluster)
     {
         throw new UnsupportedOperationException();
     }
