@@ -41,11 +41,11 @@ public class AmazonElastiCacheClient
         // The binding QName must equal one of the names passed to createSoap11Binding in
         // createService. The URL is only a default; the overloads that take a url change it per
         // proxy.
-        org.codehaus.xfire.service.Endpoint AmazonElastiCachePortEP = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePort"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheBinding"), "https://elasticache.us-east-1.amazonaws.com");
+        org.codehaus.xfire.service.Endpoint port = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePort"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheBinding"), "https://elasticache.us-east-1.amazonaws.com");
         // The map is keyed by port QName, which is the key getEndpoint(QName) looks up.
-        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePort"), AmazonElastiCachePortEP);
-        org.codehaus.xfire.service.Endpoint AmazonElastiCachePortTypeLocalEndpointEP = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalEndpoint"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalBinding"), "xfire.local://AmazonElastiCache");
-        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalEndpoint"), AmazonElastiCachePortTypeLocalEndpointEP);
+        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePort"), port);
+        org.codehaus.xfire.service.Endpoint localEndpoint = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalEndpoint"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalBinding"), "xfire.local://AmazonElastiCache");
+        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalEndpoint"), localEndpoint);
     }
 
     public Object getEndpoint(org.codehaus.xfire.service.Endpoint endpoint) {
@@ -59,8 +59,8 @@ public class AmazonElastiCacheClient
     }
 
     public Object getEndpoint(QName name) {
-        org.codehaus.xfire.service.Endpoint endpoint = ((org.codehaus.xfire.service.Endpoint) endpoints.get((name)));
-        if ((endpoint) == null) {
+        org.codehaus.xfire.service.Endpoint endpoint = (org.codehaus.xfire.service.Endpoint) endpoints.get(name);
+        if (endpoint == null) {
             // Any QName other than the two port names registered in the initializer ends up here.
             throw new IllegalStateException("No such endpoint!");
         }
@@ -80,7 +80,7 @@ public class AmazonElastiCacheClient
         // Automatic binding creation is turned off, so the only bindings are the two SOAP 1.1
         // bindings added below.
         asf.setBindingCreationEnabled(false);
-        service = asf.create((AmazonElastiCachePortType.class), props);
+        service = asf.create(AmazonElastiCachePortType.class, props);
         // This QName, and the local one on the next line, must match the binding names used in the
         // initializer's addEndpoint calls.
         asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheBinding"), "http://schemas.xmlsoap.org/soap/http");
@@ -93,7 +93,7 @@ public class AmazonElastiCacheClient
      *     returns AmazonElastiCachePortType
      */
     public AmazonElastiCachePortType getAmazonElastiCachePort() {
-        return ((AmazonElastiCachePortType)(this).getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePort")));
+        return (AmazonElastiCachePortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePort"));
     }
 
     /**
@@ -104,10 +104,10 @@ public class AmazonElastiCacheClient
      *     returns AmazonElastiCachePortType
      */
     public AmazonElastiCachePortType getAmazonElastiCachePort(String url) {
-        AmazonElastiCachePortType port = (this).getAmazonElastiCachePort();
+        AmazonElastiCachePortType port = getAmazonElastiCachePort();
         // The URL is set only on this new proxy. Other proxies and the registered endpoint keep
         // the default URL.
-        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        Client.getInstance(port).setUrl(url);
         return port;
     }
 
@@ -117,7 +117,7 @@ public class AmazonElastiCacheClient
      *     returns AmazonElastiCachePortType
      */
     public AmazonElastiCachePortType getAmazonElastiCachePortTypeLocalEndpoint() {
-        return ((AmazonElastiCachePortType)(this).getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalEndpoint")));
+        return (AmazonElastiCachePortType) getEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCachePortTypeLocalEndpoint"));
     }
 
     /**
@@ -128,8 +128,8 @@ public class AmazonElastiCacheClient
      *     returns AmazonElastiCachePortType
      */
     public AmazonElastiCachePortType getAmazonElastiCachePortTypeLocalEndpoint(String url) {
-        AmazonElastiCachePortType port = (this).getAmazonElastiCachePortTypeLocalEndpoint();
-        org.codehaus.xfire.client.Client.getInstance(port).setUrl(url);
+        AmazonElastiCachePortType port = getAmazonElastiCachePortTypeLocalEndpoint();
+        Client.getInstance(port).setUrl(url);
         return port;
     }
 
