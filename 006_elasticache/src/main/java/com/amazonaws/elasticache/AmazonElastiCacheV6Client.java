@@ -34,8 +34,8 @@ public class AmazonElastiCacheV6Client
     public AmazonElastiCacheV6Client()
     {
         createService();
-        org.codehaus.xfire.service.Endpoint AmazonElastiCacheV6PortEP = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV6Port"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV6Binding"), "https://elasticache.us-east-1.amazonaws.com");
-        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV6Port"), AmazonElastiCacheV6PortEP);
+        org.codehaus.xfire.service.Endpoint port = service.addEndpoint(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV6Port"), new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV6Binding"), "https://elasticache.us-east-1.amazonaws.com");
+        endpoints.put(new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV6Port"), port);
     }
 
     public Object getEndpoint(org.codehaus.xfire.service.Endpoint endpoint)
@@ -71,10 +71,10 @@ public class AmazonElastiCacheV6Client
     {
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
-        props.put("annotations.allow.interface", Boolean.valueOf(true));
+        props.put("annotations.allow.interface", true);
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         asf.setBindingCreationEnabled(false);
-        service = asf.create(com.amazonaws.elasticache.AmazonElastiCacheV6PortType.class, props);
+        service = asf.create(AmazonElastiCacheV6PortType.class, props);
         asf.createSoap11Binding(service, new QName("http://elasticache.amazonaws.com", "AmazonElastiCacheV6Binding"), "http://schemas.xmlsoap.org/soap/http");
     }
 
